@@ -15,7 +15,9 @@ import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Image;
 import com.google.youngandroid.runtime;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +38,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 @RunWith(RobolectricTestRunner.class)
 public class LearnSpelLauncher {
   private final Map<String, Component> components = new LinkedHashMap<>();
+  /** The pictures in the order that the screen shows them. */
+  private final List<String> pictures = new ArrayList<>();
 
   @Test
   public void start() throws Exception {
@@ -74,11 +78,9 @@ public class LearnSpelLauncher {
       ShadowLooper.idleMainLooper();
       System.out.println("textbox_name: \"" + screen.textbox_name.getView().getText() + "\"");
       StringBuilder widths = new StringBuilder("picture widths:");
-      components.forEach((key, component) -> {
-        if (component instanceof Image && key.startsWith("image_")) {
-          widths.append(' ').append(key.substring(6)).append('=').append(((Image) component).getView().getWidth());
-        }
-      });
+      for (String picture : pictures) {
+        widths.append(' ').append(picture.substring(6)).append('=').append(((Image) components.get(picture)).getView().getWidth());
+      }
       System.out.println(widths);
       TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
       System.out.println("spoken: " + (speech == null ? "nothing" : "\"" + shadowOf(speech).getLastSpokenText() + "\""));
@@ -105,7 +107,12 @@ public class LearnSpelLauncher {
     for (Map.Entry<String, Component> entry : components.entrySet()) {
       if (entry.getValue() instanceof AndroidViewComponent && ((AndroidViewComponent<?>) entry.getValue()).getView() == view) {
         owner = entry.getKey() + " (" + entry.getValue().getClass().getSimpleName() + ")";
-        shows = entry.getValue() instanceof Image ? " picture " + ((Image) entry.getValue()).Picture() : shows;
+        if (entry.getValue() instanceof Image) {
+          shows = " picture " + ((Image) entry.getValue()).Picture();
+          if (entry.getKey().startsWith("image_")) {
+            pictures.add(entry.getKey());
+          }
+        }
       }
     }
     System.out.println(indent + owner + shows + " " + view.getWidth() + " x " + view.getHeight() + (view.isClickable() ? " clickable" : ""));
