@@ -27,6 +27,7 @@ import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.youngandroid.runtime;
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -128,6 +129,7 @@ public class LearnSpelTest {
 
     assertEquals(Arrays.asList(screen.button_home.getView()), children(screen.HorizontalArrangement1.getView()));
     assertEquals("HOME", screen.button_home.getView().getText().toString());
+    assertSame(Typeface.DEFAULT_BOLD, screen.button_home.getView().getTypeface());
     assertEquals(20f, screen.button_home.getView().getTextSize(), 0f);
     assertEquals("CLICK THE IMAGE TO LEARN SPELLING", screen.label_instruction.getView().getText().toString());
     assertEquals("", screen.textbox_name.getView().getText().toString());
@@ -265,6 +267,8 @@ public class LearnSpelTest {
     runtime.$Stthis$Mnform$St = controller.get();
     try {
       LEARN_SPEL live = controller.setup().get();
+      assertSame(LList.Empty, live.components$Mnto$Mncreate);
+      assertSame(LList.Empty, live.events$Mnto$Mnregister);
       assertEquals(describe(screen.findViewById(android.R.id.content)), describe(live.findViewById(android.R.id.content)));
       assertEquals("OBJECTS SPELLING", live.getTitle().toString());
       live.image_book.getView().performClick();
