@@ -70,7 +70,7 @@ public class LearnSpelLauncher {
         continue;
       }
       if (!(components.get(name) instanceof AndroidViewComponent)) {
-        System.out.println("\n== no component named " + name + " on the screen: skipped");
+        System.out.println("\n== no visible component named " + name + " on the screen: skipped");
         continue;
       }
       System.out.println("\n== tap " + name);
