@@ -1273,7 +1273,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     Object width = Lit84;
     runtime.setAndCoerceProperty$Ex(Lit12, Lit5, width, Lit7);
 
-    Object spoken = LList.list2("B -- O -- O -- K -- S", "-- BOOKS");
+    Object spoken = LList.list2("B -- O -- O -- K", "-- BOOK");
 
     spoken = runtime.callYailPrimitive(strings.string$Mnappend, spoken, Lit120, "join");
     return runtime.callComponentMethod(Lit85, Lit86, LList.list1(spoken), Lit121);

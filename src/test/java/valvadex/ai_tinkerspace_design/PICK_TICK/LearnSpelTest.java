@@ -50,7 +50,7 @@ public class LearnSpelTest {
   private static final String[] WORDS = {"UMBRELLA", "BALL", "TROPHY", "BULB", "BAG", "BOOK", "BAT", "DUSTBIN", "FAN", "SMARTPHONE"};
   private static final String[] SPOKEN = {
       "U -- M -- B -- R -- E -- L -- L -- A-- UMBRELLA", "B -- A -- L -- L-- BALL", "T -- R -- O -- P -- H -- Y-- TROPHY",
-      "B -- U -- L -- B-- BULB", "B -- A -- G-- BAG", "B -- O -- O -- K -- S-- BOOKS", "B -- A -- T-- BAT",
+      "B -- U -- L -- B-- BULB", "B -- A -- G-- BAG", "B -- O -- O -- K-- BOOK", "B -- A -- T-- BAT",
       "D -- U -- S -- T -- B -- I -- N-- DUSTBIN", "F -- A -- N-- FAN", "S -- M -- A -- R -- T -- P -- H -- O -- N -- E-- SMARTPHONE"};
 
   private LEARN_SPEL screen;
