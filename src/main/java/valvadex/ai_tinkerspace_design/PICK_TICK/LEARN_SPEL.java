@@ -1070,11 +1070,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   public Object image_umbrella$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    String str = "UMBRELLA";
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, str, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "UMBRELLA", Lit22);
 
-    Object width = Lit84;
-    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, width, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit4, Lit5, Lit84, Lit7);
 
     Object spoken = LList.list2("U -- M -- B -- R -- E -- L -- L -- A", "-- UMBRELLA");
 
@@ -1108,11 +1106,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   public Object image_ball$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    String str = "BALL";
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, str, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "BALL", Lit22);
 
-    Object width = Lit84;
-    runtime.setAndCoerceProperty$Ex(Lit8, Lit5, width, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit8, Lit5, Lit84, Lit7);
     Object spoken = LList.list2("B -- A -- L -- L", "-- BALL");
     spoken = runtime.callYailPrimitive(strings.string$Mnappend, spoken, Lit92, "join");
     return runtime.callComponentMethod(Lit85, Lit86, LList.list1(spoken), Lit93);
@@ -1154,10 +1150,8 @@ public class LEARN_SPEL extends Form implements Runnable {
   public Object image_trophy$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    String str = "TROPHY";
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, str, Lit22);
-    Object width = Lit84;
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit5, width, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "TROPHY", Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit5, Lit84, Lit7);
     Object spoken = LList.list2("T -- R -- O -- P -- H -- Y", "-- TROPHY");
     spoken = runtime.callYailPrimitive(strings.string$Mnappend, spoken, Lit101, "join");
     return runtime.callComponentMethod(Lit85, Lit86, LList.list1(spoken), Lit102);
@@ -1185,11 +1179,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   public Object image_bulb$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    String str = "BULB";
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, str, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "BULB", Lit22);
 
-    Object width = Lit84;
-    runtime.setAndCoerceProperty$Ex(Lit10, Lit5, width, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit10, Lit5, Lit84, Lit7);
 
     Object spoken = LList.list2("B -- U -- L -- B", "-- BULB");
 
@@ -1219,11 +1211,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   public Object image_bag$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    String str = "BAG";
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, str, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "BAG", Lit22);
 
-    Object width = Lit84;
-    runtime.setAndCoerceProperty$Ex(Lit11, Lit5, width, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit11, Lit5, Lit84, Lit7);
 
     Object spoken = LList.list2("B -- A -- G", "-- BAG");
 
@@ -1267,11 +1257,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   public Object image_book$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    String str = "BOOK";
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, str, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "BOOK", Lit22);
 
-    Object width = Lit84;
-    runtime.setAndCoerceProperty$Ex(Lit12, Lit5, width, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit12, Lit5, Lit84, Lit7);
 
     Object spoken = LList.list2("B -- O -- O -- K", "-- BOOK");
 
@@ -1301,11 +1289,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   public Object image_bat$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    String str = "BAT";
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, str, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "BAT", Lit22);
 
-    Object width = Lit84;
-    runtime.setAndCoerceProperty$Ex(Lit13, Lit5, width, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit13, Lit5, Lit84, Lit7);
 
     Object spoken = LList.list2("B -- A -- T", "-- BAT");
 
@@ -1335,11 +1321,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   public Object image_dustbin$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    String str = "DUSTBIN";
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, str, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "DUSTBIN", Lit22);
 
-    Object width = Lit84;
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit5, width, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit15, Lit5, Lit84, Lit7);
 
     Object spoken = LList.list2("D -- U -- S -- T -- B -- I -- N", "-- DUSTBIN");
 
@@ -1381,11 +1365,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   public Object image_fan$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    String str = "FAN";
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, str, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "FAN", Lit22);
 
-    Object width = Lit84;
-    runtime.setAndCoerceProperty$Ex(Lit14, Lit5, width, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit14, Lit5, Lit84, Lit7);
 
     Object spoken = LList.list2("F -- A -- N", "-- FAN");
 
@@ -1414,11 +1396,9 @@ public class LEARN_SPEL extends Form implements Runnable {
   public Object image_smartphone$Click() throws Throwable {
     runtime.setThisForm();
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-    String str = "SMARTPHONE";
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, str, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit44, "SMARTPHONE", Lit22);
 
-    Object width = Lit84;
-    runtime.setAndCoerceProperty$Ex(Lit16, Lit5, width, Lit7);
+    runtime.setAndCoerceProperty$Ex(Lit16, Lit5, Lit84, Lit7);
 
     Object spoken = LList.list2("S -- M -- A -- R -- T -- P -- H -- O -- N -- E", "-- SMARTPHONE");
 
