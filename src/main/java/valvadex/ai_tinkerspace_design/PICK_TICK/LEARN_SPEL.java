@@ -1872,9 +1872,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       Lit22 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       Lit23 = (SimpleSymbol)new SimpleSymbol("PrimaryColor").readResolve();
       // Colours are built from two words so the ARGB value stays unsigned.
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -16738649;
-      Lit24 = IntNum.make(primaryColorWords);
+      Lit24 = IntNum.make(new int[] { -16738649, 0 });
       Lit25 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
       Lit26 = (SimpleSymbol)new SimpleSymbol("Scrollable").readResolve();
       Lit27 = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
@@ -1890,9 +1888,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       Lit37 = new FString("com.google.appinventor.components.runtime.Label");
       Lit38 = (SimpleSymbol)new SimpleSymbol("label_title").readResolve();
       Lit39 = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      int[] titleColorWords = new int[2];
-      titleColorWords[0] = -142333;
-      Lit40 = IntNum.make(titleColorWords);
+      Lit40 = IntNum.make(new int[] { -142333, 0 });
       Lit41 = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       Lit42 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       Lit43 = IntNum.make(35);
@@ -1902,9 +1898,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       Lit47 = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       // Uses the same two-word form as PrimaryColor, with the high word left at 0. A first word of
       // -1 therefore gives 4294967295 rather than -1.
-      int[] textColorWords = new int[2];
-      textColorWords[0] = -1;
-      Lit48 = IntNum.make(textColorWords);
+      Lit48 = IntNum.make(new int[] { -1, 0 });
       Lit49 = IntNum.make(-2);
       Lit50 = new FString("com.google.appinventor.components.runtime.Label");
       Lit51 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1914,9 +1908,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       Lit55 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit56 = new FString("com.google.appinventor.components.runtime.Button");
       Lit57 = (SimpleSymbol)new SimpleSymbol("button_home").readResolve();
-      int[] buttonColorWords = new int[2];
-      buttonColorWords[0] = -142333;
-      Lit58 = IntNum.make(buttonColorWords);
+      Lit58 = IntNum.make(new int[] { -142333, 0 });
       Lit59 = IntNum.make(20);
       Lit60 = new FString("com.google.appinventor.components.runtime.Button");
       // A one-element type list, (text), giving the argument types for opening another screen.
@@ -1938,9 +1930,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       Lit76 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       Lit77 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit78 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-      int[] row2ColorWords = new int[2];
-      row2ColorWords[0] = -16738649;
-      Lit79 = IntNum.make(row2ColorWords);
+      Lit79 = IntNum.make(new int[] { -16738649, 0 });
       Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit81 = new FString("com.google.appinventor.components.runtime.Image");
       Lit82 = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
@@ -1962,9 +1952,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       Lit94 = (SimpleSymbol)new SimpleSymbol("image_ball$Click").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit96 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
-      int[] row3ColorWords = new int[2];
-      row3ColorWords[0] = -16738649;
-      Lit97 = IntNum.make(row3ColorWords);
+      Lit97 = IntNum.make(new int[] { -16738649, 0 });
       Lit98 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit99 = new FString("com.google.appinventor.components.runtime.Image");
       Lit100 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1983,9 +1971,7 @@ public class LEARN_SPEL extends Form implements Runnable {
       Lit113 = (SimpleSymbol)new SimpleSymbol("image_bag$Click").readResolve();
       Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit115 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
-      int[] row4ColorWords = new int[2];
-      row4ColorWords[0] = -16738649;
-      Lit116 = IntNum.make(row4ColorWords);
+      Lit116 = IntNum.make(new int[] { -16738649, 0 });
       Lit117 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit118 = new FString("com.google.appinventor.components.runtime.Image");
       Lit119 = new FString("com.google.appinventor.components.runtime.Image");
@@ -2005,9 +1991,7 @@ public class LEARN_SPEL extends Form implements Runnable {
 
       Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit134 = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement6").readResolve();
-      int[] row6ColorWords = new int[2];
-      row6ColorWords[0] = -16738649;
-      Lit135 = IntNum.make(row6ColorWords);
+      Lit135 = IntNum.make(new int[] { -16738649, 0 });
       Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit137 = new FString("com.google.appinventor.components.runtime.Image");
       Lit138 = new FString("com.google.appinventor.components.runtime.Image");
