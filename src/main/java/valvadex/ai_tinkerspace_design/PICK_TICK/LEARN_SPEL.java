@@ -360,9 +360,8 @@ public class LEARN_SPEL extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, Lit165, 8194);
 
     // This thunk becomes the value thunk of *the-null-value* in $define.
-    ModuleMethod nullValueThunk = new ModuleMethod(localFrame, 18, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime1653547476923097656.scm:634");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(localFrame, 18, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime1653547476923097656.scm:634");
 
     this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(localFrame, 20, null, 0);
