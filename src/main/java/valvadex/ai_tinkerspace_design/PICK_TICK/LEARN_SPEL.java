@@ -1543,11 +1543,10 @@ public class LEARN_SPEL extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            boolean isThisForm = this == componentObject;
-            // The condition means isThisForm and eventName equals PermissionNeeded. In that case
-            // the exception is shown as an error. In every other case, PermissionDenied is raised
-            // for the sender with the permission it needs.
-            if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+            // When the form's own PermissionNeeded event fails, the exception is shown as an
+            // error. In every other case, PermissionDenied is raised for the sender with the
+            // permission it needs.
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1591,9 +1590,8 @@ public class LEARN_SPEL extends Form implements Runnable {
         // Blocks were stopped on purpose; nothing more to do.
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == componentObject;
         // This is the same PermissionNeeded rule as in dispatchEvent.
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
