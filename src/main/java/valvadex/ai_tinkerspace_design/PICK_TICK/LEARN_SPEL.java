@@ -1526,10 +1526,10 @@ public class LEARN_SPEL extends Form implements Runnable {
   {
     try
     {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (isBoundInFormEnvironment(registeredObject)) {
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           try {
             // The event arguments are passed as a list in their original order.
@@ -1586,7 +1586,7 @@ public class LEARN_SPEL extends Form implements Runnable {
     if (handler != Boolean.FALSE) {
       try {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-      } catch (StopBlocksExecution execution) {
+      } catch (StopBlocksExecution exception) {
         // Blocks were stopped on purpose; nothing more to do.
       } catch (PermissionException exception) {
         exception.printStackTrace();
